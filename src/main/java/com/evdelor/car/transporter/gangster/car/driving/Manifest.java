@@ -1,0 +1,10 @@
+package com.evdelor.car.transporter.gangster.car.driving;
+
+public final class Manifest {
+  public static final class permission {
+    /**
+     * Value is the package name followed by ".permission.C2D_MESSAGE".
+     */
+    public static final String C2D_MESSAGE="com.evdelor.car.transporter.gangster.car.driving.permission.C2D_MESSAGE";
+  }
+}
